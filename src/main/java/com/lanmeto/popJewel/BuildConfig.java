@@ -1,0 +1,5 @@
+package com.lanmeto.popJewel;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
