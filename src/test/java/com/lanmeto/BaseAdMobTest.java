@@ -18,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BaseAdMobTest {
 
+    private final BaseAdMob banner = adMob(BaseAdMob.ADMOB_TYPE_BANNER, BaseAdMob.BOTTOM);
+    private final AdView adView = banner.createAdMobContent();
+
     private BaseAdMob adMob(int adSizeType, int adModPos) {
         return new BaseAdMob(RuntimeEnvironment.getApplication(), adSizeType, adModPos);
     }
@@ -29,7 +32,6 @@ public class BaseAdMobTest {
         for (int type = 1; type <= 8; type++)
             assertSame(sizes[type - 1], adMob(type, BaseAdMob.TOP).createAdMobContent().getAdSize());
 
-        AdView adView = adMob(BaseAdMob.ADMOB_TYPE_LEADERBOARD, BaseAdMob.TOP).createAdMobContent();
         assertEquals("ca-app-pub-0000000000000000/0000000000", adView.getAdUnitId());
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) adView.getBackground()).getColor());
         assertFalse(adView.isEnabled());
@@ -46,23 +48,19 @@ public class BaseAdMobTest {
 
     @Test
     public void showEnablesAndShowsButLeavesGoneAlone() {
-        BaseAdMob adMob = adMob(BaseAdMob.ADMOB_TYPE_BANNER, BaseAdMob.BOTTOM);
-        AdView adView = adMob.createAdMobContent();
-        adMob.showAdMob();
+        banner.showAdMob();
         assertTrue(adView.isEnabled());
         assertEquals(View.VISIBLE, adView.getVisibility());
 
         adView.setVisibility(View.GONE);
-        adMob.showAdMob();
+        banner.showAdMob();
         assertEquals(View.GONE, adView.getVisibility());
     }
 
     @Test
     public void hideAfterShowDisablesAndKeepsTheSpace() {
-        BaseAdMob adMob = adMob(BaseAdMob.ADMOB_TYPE_BANNER, BaseAdMob.BOTTOM);
-        AdView adView = adMob.createAdMobContent();
-        adMob.showAdMob();
-        adMob.hideAdMob();
+        banner.showAdMob();
+        banner.hideAdMob();
         assertFalse(adView.isEnabled());
         assertEquals(View.INVISIBLE, adView.getVisibility());
     }
