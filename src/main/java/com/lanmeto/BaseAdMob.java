@@ -36,14 +36,14 @@ public class BaseAdMob {
     private AdView adView;
     private AdSize adSize;
 
-    private int AdModPos = 0;
+    private int adMobPos = 0;
     private FrameLayout.LayoutParams fParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
-    BaseAdMob(Context context, int adSizeType, int AdModPos)
+    BaseAdMob(Context context, int adSizeType, int adMobPos)
     {
         this.context = context;
         getAdSize(adSizeType);
-        this.AdModPos = AdModPos;
+        this.adMobPos = adMobPos;
     }
 
     /*
@@ -106,7 +106,7 @@ public class BaseAdMob {
         기능 : 생성자에서 받은 번호에 따라 광고의 위치를 결정한다.
     */
     public FrameLayout.LayoutParams showAdMobPosition() {
-        switch( AdModPos ) {
+        switch( adMobPos ) {
             case TOP:
                 fParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                 break;
