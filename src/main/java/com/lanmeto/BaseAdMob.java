@@ -42,16 +42,16 @@ public class BaseAdMob {
     BaseAdMob(Context context, int adSizeType, int adMobPos)
     {
         this.context = context;
-        getAdSize(adSizeType);
+        setAdSize(adSizeType);
         this.adMobPos = adMobPos;
     }
 
     /*
-        함수명 : getAdSize
+        함수명 : setAdSize
         사용처 : 생성자 -> 광고
         기능 : 매개 변수로 받은 광고 타입 번호에 해당하는 광고 타입을 설정한다.
     */
-    private void getAdSize( int adSizeType ) {
+    private void setAdSize( int adSizeType ) {
         switch( adSizeType ) {
             case ADMOB_TYPE_BANNER:
                 adSize = AdSize.BANNER;
