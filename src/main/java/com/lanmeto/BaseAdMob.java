@@ -36,7 +36,7 @@ public class BaseAdMob {
     private AdView adView;
     private AdSize adSize;
 
-    private int adMobPos = 0;
+    private int adMobPos = TOP;
     private FrameLayout.LayoutParams fParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
     BaseAdMob(Context context, int adSizeType, int adMobPos)
