@@ -21,8 +21,8 @@ public class BaseAdMobTest {
     private final BaseAdMob banner = adMob(BaseAdMob.ADMOB_TYPE_BANNER, BaseAdMob.BOTTOM);
     private final AdView adView = banner.createAdMobContent();
 
-    private BaseAdMob adMob(int adSizeType, int adModPos) {
-        return new BaseAdMob(RuntimeEnvironment.getApplication(), adSizeType, adModPos);
+    private BaseAdMob adMob(int adSizeType, int adMobPos) {
+        return new BaseAdMob(RuntimeEnvironment.getApplication(), adSizeType, adMobPos);
     }
 
     @Test
